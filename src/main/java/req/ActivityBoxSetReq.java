@@ -1,0 +1,6 @@
+package req;
+
+public class ActivityBoxSetReq {
+    public Long boxId;
+    public Integer reward;
+}

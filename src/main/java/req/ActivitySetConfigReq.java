@@ -1,0 +1,5 @@
+package req;
+
+public class ActivitySetConfigReq {
+    public Boolean open;
+}

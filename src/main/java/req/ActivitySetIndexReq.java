@@ -1,0 +1,5 @@
+package req;
+
+public class ActivitySetIndexReq {
+    public Long userId;
+}

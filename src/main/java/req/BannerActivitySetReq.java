@@ -1,0 +1,6 @@
+package req;
+
+public class BannerActivitySetReq {
+    public Long activityId;
+    public String title;
+}

@@ -1,0 +1,5 @@
+package req;
+
+public class UserActivityRewardRecordReq {
+    public Long userId;
+}

@@ -1,0 +1,4 @@
+package req.manage;
+
+public class ActivityBoxListReq {
+}

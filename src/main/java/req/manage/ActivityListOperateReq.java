@@ -1,0 +1,6 @@
+package req.manage;
+
+public class ActivityListOperateReq {
+    public Long activityId;
+    public String title;
+}

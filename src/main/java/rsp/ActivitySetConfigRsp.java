@@ -1,0 +1,5 @@
+package rsp;
+
+public class ActivitySetConfigRsp {
+    public Boolean open;
+}

@@ -1,0 +1,5 @@
+package rsp;
+
+public class ActivitySetUserRewardDto {
+    public Integer reward;
+}

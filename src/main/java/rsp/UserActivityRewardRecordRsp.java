@@ -1,0 +1,7 @@
+package rsp;
+
+import java.util.List;
+
+public class UserActivityRewardRecordRsp {
+    public List<ActivitySetUserRewardDto> records;
+}

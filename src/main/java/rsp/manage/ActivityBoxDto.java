@@ -1,0 +1,6 @@
+package rsp.manage;
+
+public class ActivityBoxDto {
+    public Long boxId;
+    public Integer reward;
+}

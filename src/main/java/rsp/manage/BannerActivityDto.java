@@ -1,0 +1,6 @@
+package rsp.manage;
+
+public class BannerActivityDto {
+    public Long activityId;
+    public String title;
+}

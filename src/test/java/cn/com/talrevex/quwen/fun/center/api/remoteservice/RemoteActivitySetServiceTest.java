@@ -1,0 +1,36 @@
+package cn.com.talrevex.quwen.fun.center.api.remoteservice;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignContract;
+import feign.Feign;
+import feign.gson.GsonDecoder;
+import feign.gson.GsonEncoder;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Rule;
+import org.junit.Test;
+
+import java.lang.reflect.Method;
+
+import static org.junit.Assert.assertEquals;
+
+public class RemoteActivitySetServiceTest {
+
+    @Rule
+    public MockWebServer server = new MockWebServer();
+
+    @Test
+    public void everyCallReachesTheFunCenterAtItsName() throws Exception {
+        RemoteActivitySetService service = Feign.builder().contract(new AdvancedFeignContract())
+                .encoder(new GsonEncoder()).decoder(new GsonDecoder())
+                .target(RemoteActivitySetService.class, server.url("/").toString());
+        for (Method method : RemoteActivitySetService.class.getMethods()) {
+            server.enqueue(new MockResponse());
+            Object[] args = {};
+            for (Class<?> type : method.getParameterTypes()) {
+                args = new Object[] {type == Long.class ? 7L : type.getConstructor().newInstance()};
+            }
+            method.invoke(service, args);
+            assertEquals("/" + method.getName(), server.takeRequest().getPath());
+        }
+    }
+}
