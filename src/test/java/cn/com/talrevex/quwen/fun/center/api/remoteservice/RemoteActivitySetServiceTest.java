@@ -25,9 +25,10 @@ public class RemoteActivitySetServiceTest {
                 .target(RemoteActivitySetService.class, server.url("/").toString());
         for (Method method : RemoteActivitySetService.class.getMethods()) {
             server.enqueue(new MockResponse());
-            Object[] args = {};
-            for (Class<?> type : method.getParameterTypes()) {
-                args = new Object[] {type == Long.class ? 7L : type.getConstructor().newInstance()};
+            Class<?>[] types = method.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = types[i] == Long.class ? 7L : types[i].getConstructor().newInstance();
             }
             method.invoke(service, args);
             assertEquals("/" + method.getName(), server.takeRequest().getPath());
